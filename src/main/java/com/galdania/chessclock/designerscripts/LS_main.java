@@ -62,7 +62,7 @@ views.get("audiochoose").vw.setHeight((int)((0.1*height)));
 views.get("audiochoose").vw.setTop((int)((views.get("labesound").vw.getTop() + views.get("labesound").vw.getHeight() + 0.005*height)));
 // Digits start 0.022 of the width inside the side's left edge. Five slots of 0.06 each run from
 // 0.042 to 0.342, which keeps them inside button1's span of 0.02 to 0.364.
-views.get("imgminuti1").vw.setLeft((int)((views.get("button3").vw.getLeft() + 0.022000000000000002*width)));
+views.get("imgminuti1").vw.setLeft((int)((views.get("button3").vw.getLeft() + 0.022*width)));
 views.get("imgminuti1").vw.setWidth((int)((0.06*width)));
 views.get("imgminuti1").vw.setHeight((int)((0.15*height)));
 // The digit row sits 0.02 below the player area, from 0.59 to 0.74 of the height. Every digit, on
@@ -91,7 +91,7 @@ views.get("imgsecondi2").vw.setWidth((int)((0.06*width)));
 views.get("imgsecondi2").vw.setHeight((int)((0.15*height)));
 views.get("imgsecondi2").vw.setTop((int)((views.get("button1").vw.getTop() + views.get("button1").vw.getHeight() + 0.02*height)));
 // The second side copies the first side's chain, offset from button2's left edge.
-views.get("img2minuti1").vw.setLeft((int)((views.get("button2").vw.getLeft() + 0.022000000000000002*width)));
+views.get("img2minuti1").vw.setLeft((int)((views.get("button2").vw.getLeft() + 0.022*width)));
 views.get("img2minuti1").vw.setWidth((int)((0.06*width)));
 views.get("img2minuti1").vw.setHeight((int)((0.15*height)));
 views.get("img2minuti1").vw.setTop((int)((views.get("button1").vw.getTop() + views.get("button1").vw.getHeight() + 0.02*height)));
